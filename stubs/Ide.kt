@@ -6,5 +6,5 @@ import com.jetbrains.rd.ide.model.*
 suspend fun main(lines: Array<String>) {
   val viewer = FrontendTwoSideDiffViewer(VcsDiffModel(lines))
   FrontendTwoSideDiffViewerCaretListener(viewer).caretPositionChanged(CaretEvent())
-  for (line in 0..lines.size) println(MyfFoldingBuilderGetDescription(viewer, DiffFoldingDescriptionRequest(line)).getDescription())
+  for (line in 0..lines.size) println(MyFoldingBuilderGetDescription(viewer, DiffFoldingDescriptionRequest(line)).getDescription())
 }

@@ -4,7 +4,7 @@ import com.intellij.diff.tools.util.FoldingModelSupport
 import com.jetbrains.rd.ide.model.DiffFoldingDescriptionReply
 import com.jetbrains.rd.ide.model.DiffFoldingDescriptionRequest
 
-internal class MyfFoldingBuilderGetDescription(
+internal class MyFoldingBuilderGetDescription(
   private val viewer: FrontendTwoSideDiffViewer,
   private val request: DiffFoldingDescriptionRequest
 ) {
